@@ -15,8 +15,12 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -91,6 +95,28 @@ public class Page1Test {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(main_2.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(main_2.class, started).setup();
+    }
+
+    @Test
+    public void duaButtonsShowTheirTextOnPage2() throws Exception {
+        ActivityController<page_1> controller = launch();
+        page_1 activity = controller.get();
+        for (int n : new int[] {1, 25}) {
+            ((ButtonWrapper) page_1.class.getField("_btn_" + n).get(activity)).getObject().performClick();
+            idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            try (InputStream asset = activity.getAssets().open(n + ".txt")) {
+                assertEquals(new String(asset.readAllBytes(), StandardCharsets.UTF_8), page_1._dua_text);
+            }
+            assertEquals("الدعاء / " + n, activity._tsk.getObject().getText().toString());
+            assertEquals(String.valueOf(n), page_1._dua_index);
+            controller.pause();
+            page_2 page = Robolectric.buildActivity(page_2.class, started).setup().get();
+            ScrollView scroll = (ScrollView) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(page_1._dua_text, ((TextView) scroll.getChildAt(0)).getText().toString());
+            controller.resume();
+            idle();
+        }
     }
 
     @Test
