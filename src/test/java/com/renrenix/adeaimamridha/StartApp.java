@@ -3,7 +3,6 @@ package com.renrenix.adeaimamridha;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -25,10 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<? extends Activity> list = Robolectric.buildActivity(activityClass(launch), launch).setup();
-        Page1Test.idle();
+        ActivityController<page_1> list = Page1Test.launch();
         print(list.get());
         for (String name : System.getProperty("tap", "").split(",")) {
             if (name.isEmpty())
@@ -40,16 +35,13 @@ public class StartApp {
             if (started == null)
                 continue;
             list.pause();
-            ActivityController<? extends Activity> other = Robolectric.buildActivity(activityClass(started), started).setup();
+            Class<? extends Activity> cls = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> other = Robolectric.buildActivity(cls, started).setup();
             print(other.get());
             other.pause().stop().destroy();
             list.resume();
             Page1Test.idle();
         }
-    }
-
-    private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
-        return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     }
 
     private static void print(Activity activity) {
