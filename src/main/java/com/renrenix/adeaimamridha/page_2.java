@@ -1,7 +1,6 @@
 package com.renrenix.adeaimamridha;
 
 import android.app.Activity;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -13,7 +12,7 @@ public class page_2 extends Activity {
         super.onCreate(savedInstanceState);
         TextView text = new TextView(this);
         text.setText(page_1._dua_text);
-        text.setTypeface(Typeface.createFromAsset(getAssets(), "font_5.ttf"));
+        text.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("font_5.ttf"));
         ScrollView scroll = new ScrollView(this);
         scroll.addView(text);
         setContentView(scroll);
