@@ -724,8 +724,7 @@ mostCurrent._tsk = new LabelWrapper();
 return "";
 }
 public static String  _hom_2_click() throws Exception{
-// Uses _main_2, which stays null in this class unless it is assigned elsewhere.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main_2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,main_2.getObject());
 return "";
 }
 /**
