@@ -227,9 +227,8 @@ public page_app _page_app = null;
             if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 passed by reflection is SHOW_AS_ACTION_IF_ROOM, so addToBar
-				        // items appear in the action bar when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // With SHOW_AS_ACTION_IF_ROOM, addToBar items appear in the action bar when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -244,9 +243,9 @@ public page_app _page_app = null;
 	 }   
 	 @Override 
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // 16908332 is the platform's android.R.id.home, the action bar home button. It is handled
+        // android.R.id.home is the action bar home button. It is handled
         // here and not passed to the menu item listeners.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
         	processBA.raiseEvent(null, "activity_actionbarhomeclick");
         	return true;
         }
@@ -439,9 +438,8 @@ public page_app _page_app = null;
         // Assumes permissions and grantResults have the same length. The loop indexes both arrays
         // with the same i.
         for (int i = 0;i < permissions.length;i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED, so each permission is
-            // reported with a true or false flag, one event per permission.
-            Object[] param = new Object[]{permissions[i], grantResults[i] == 0};
+            // Each permission is reported with a true or false flag, one event per permission.
+            Object[] param = new Object[]{permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, param);
         }
             
