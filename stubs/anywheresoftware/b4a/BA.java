@@ -100,9 +100,6 @@ public class BA {
 	public static void LogInfo(String message) {
 		Log.i("B4A", message);
 	}
-	public static CharSequence ObjectToCharSequence(Object value) {
-		return value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
-	}
 	public static String NumberToString(int value) {
 		return String.valueOf(value);
 	}

@@ -464,12 +464,12 @@ mostCurrent._scrv.getPanel().LoadLayout("L_Page_1",mostCurrent.activityBA);
 // A fresh builder is stored so the click handlers can reuse it. Each of them calls Initialize
 // again before appending.
 mostCurrent._title_builder = new CSBuilder();
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء").PopAll().getObject());
 mostCurrent._tsk.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("font_5.ttf"));
 // The scroll panel's height is 31 button heights minus 50 dip. For example, 60 px buttons at
 // density 2 give 60*31 - 100 = 1760 px. It assumes all buttons share btn_1's height.
-mostCurrent._scrv.getPanel().setHeight((int) (mostCurrent._btn_1.getHeight()*31-anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50))));
-mostCurrent._tsk.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (58),(int) (80),(int) (92)));
+mostCurrent._scrv.getPanel().setHeight(mostCurrent._btn_1.getHeight()*31-anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
+mostCurrent._tsk.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(58,80,92));
 mostCurrent._ad_view.Initialize2(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000",mostCurrent._ad_view.SIZE_SMART_BANNER);
 // banner height is chosen from the screen height in dip
 float _height = (float) (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
@@ -477,15 +477,15 @@ int _h = 0;
 // The bands cover every height: up to 400, above 400 up to 720, and above 720. So _h is never left
 // at 0.
 if (_height<=400) { 
-_h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+_h = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else if (_height>400 && _height<=720) { 
-_h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_h = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  }else if(_height>720) { 
-_h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_h = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 // The banner is anchored to the bottom edge across the full width. Its top is the full activity
 // height minus _h.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._ad_view.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_h),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_h);
+mostCurrent._activity.AddView(mostCurrent._ad_view.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_h);
 mostCurrent._ad_view.LoadAd();
 return "";
 }
@@ -507,179 +507,179 @@ return "";
  * ReadString throw.
  */
 public static String  _btn_1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 // The file is read after StartActivity in the same handler. Both statics are set before this
 // handler returns.
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 1")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 1").PopAll().getObject());
 _dua_index = BA.NumberToString(1);
 return "";
 }
 public static String  _btn_10_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 10")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 10").PopAll().getObject());
 _dua_index = BA.NumberToString(10);
 return "";
 }
 public static String  _btn_11_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 11")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 11").PopAll().getObject());
 _dua_index = BA.NumberToString(11);
 return "";
 }
 public static String  _btn_12_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"12.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 12")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 12").PopAll().getObject());
 _dua_index = BA.NumberToString(12);
 return "";
 }
 public static String  _btn_13_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"13.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 13")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 13").PopAll().getObject());
 _dua_index = BA.NumberToString(13);
 return "";
 }
 public static String  _btn_14_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"14.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 14")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 14").PopAll().getObject());
 _dua_index = BA.NumberToString(14);
 return "";
 }
 public static String  _btn_15_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"15.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 15")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 15").PopAll().getObject());
 _dua_index = BA.NumberToString(15);
 return "";
 }
 public static String  _btn_16_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"16.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 16")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 16").PopAll().getObject());
 _dua_index = BA.NumberToString(16);
 return "";
 }
 public static String  _btn_17_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"17.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 17")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 17").PopAll().getObject());
 _dua_index = BA.NumberToString(17);
 return "";
 }
 public static String  _btn_18_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"18.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 18")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 18").PopAll().getObject());
 _dua_index = BA.NumberToString(18);
 return "";
 }
 public static String  _btn_19_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 19")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 19").PopAll().getObject());
 _dua_index = BA.NumberToString(19);
 return "";
 }
 public static String  _btn_2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 2")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 2").PopAll().getObject());
 _dua_index = BA.NumberToString(2);
 return "";
 }
 public static String  _btn_20_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 20")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 20").PopAll().getObject());
 _dua_index = BA.NumberToString(20);
 return "";
 }
 public static String  _btn_21_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 21")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 21").PopAll().getObject());
 _dua_index = BA.NumberToString(21);
 return "";
 }
 public static String  _btn_22_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 22")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 22").PopAll().getObject());
 _dua_index = BA.NumberToString(22);
 return "";
 }
 public static String  _btn_23_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 23")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 23").PopAll().getObject());
 _dua_index = BA.NumberToString(23);
 return "";
 }
 public static String  _btn_24_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"24.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 24")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 24").PopAll().getObject());
 _dua_index = BA.NumberToString(24);
 return "";
 }
 public static String  _btn_25_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"25.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 25")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 25").PopAll().getObject());
 _dua_index = BA.NumberToString(25);
 return "";
 }
 public static String  _btn_3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 3")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 3").PopAll().getObject());
 _dua_index = BA.NumberToString(3);
 return "";
 }
 public static String  _btn_4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 4")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 4").PopAll().getObject());
 _dua_index = BA.NumberToString(4);
 return "";
 }
 public static String  _btn_5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 5")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 5").PopAll().getObject());
 _dua_index = BA.NumberToString(5);
 return "";
 }
 public static String  _btn_6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 6")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 6").PopAll().getObject());
 _dua_index = BA.NumberToString(6);
 return "";
 }
 public static String  _btn_7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"7.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 7")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 7").PopAll().getObject());
 _dua_index = BA.NumberToString(7);
 return "";
 }
 public static String  _btn_8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"8.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 8")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 8").PopAll().getObject());
 _dua_index = BA.NumberToString(8);
 return "";
 }
 public static String  _btn_9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("Page_2"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,"Page_2");
 _dua_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"9.txt");
-mostCurrent._tsk.setText(BA.ObjectToCharSequence(mostCurrent._title_builder.Initialize().Size((int) (17)).Append(BA.ObjectToCharSequence("الدعاء / 9")).PopAll().getObject()));
+mostCurrent._tsk.setText(mostCurrent._title_builder.Initialize().Size(17).Append("الدعاء / 9").PopAll().getObject());
 _dua_index = BA.NumberToString(9);
 return "";
 }
