@@ -493,8 +493,8 @@ public static String  _ad_adscreendismissed() throws Exception{
 anywheresoftware.b4a.keywords.Common.LogImpl("83014657","screen dismissed",0);
 return "";
 }
-public static String  _ad_failedtoreceivead(String _tt) throws Exception{
-anywheresoftware.b4a.keywords.Common.LogImpl("83145729","AdViewBanner failed"+_tt,anywheresoftware.b4a.keywords.Common.Colors.Red);
+public static String  _ad_failedtoreceivead(String _errorcode) throws Exception{
+anywheresoftware.b4a.keywords.Common.LogImpl("83145729","AdViewBanner failed"+_errorcode,anywheresoftware.b4a.keywords.Common.Colors.Red);
 return "";
 }
 public static String  _ad_receivead() throws Exception{
