@@ -4,14 +4,14 @@ package com.renrenix.adeaimamridha;
 public class main {
     private static boolean processGlobalsRun = false;
 
-public static void initializeProcessGlobals() {
-    if (main.processGlobalsRun == false) {
-        main.processGlobalsRun = true;
-        try {
-            page_1._process_globals();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+    public static void initializeProcessGlobals() {
+        if (!processGlobalsRun) {
+            processGlobalsRun = true;
+            try {
+                page_1._process_globals();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         }
     }
-}
 }
